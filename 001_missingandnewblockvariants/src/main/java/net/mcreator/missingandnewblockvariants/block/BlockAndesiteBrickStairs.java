@@ -1,0 +1,66 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A stairs block and its item. "andesitebrickstairs" must match in the registry name, the holder
+ * path and the model location.
+ */
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockAndesiteBrickStairs extends ElementsMissingAndNewBlockVariants.ModElement {
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:andesitebrickstairs")
+	public static final Block block = null;
+
+	public BlockAndesiteBrickStairs(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("andesitebrickstairs"));
+		// Depends on block already being injected. Calling this supplier earlier throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("missingandnewblockvariants:andesitebrickstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base Block here is a throwaway used only for its state. The stairs keep their
+			// own settings below.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("andesitebrickstairs");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.5F);
+			// Resistance is 6 here, while the plain andesite stairs use 10.
+			func_149752_b(6F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the cut sandstone stairs block and its item as one mod element.
+ */
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockCutSandstoneStairs extends ElementsMissingAndNewBlockVariants.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the item supplier relies on that having
+	 * happened.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:cutsandstonestairs")
+	public static final Block block = null;
+
+	public BlockCutSandstoneStairs(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cutsandstonestairs"));
+		// Must run after block registration, or block.getRegistryName() throws a
+		// NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("missingandnewblockvariants:cutsandstonestairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs take a state of a fresh Block made only here and never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("cutsandstonestairs");
+			func_149672_a(SoundType.field_185851_d);
+			// Tier 0, so any pickaxe qualifies.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(0.8f);
+			func_149752_b(0.8f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

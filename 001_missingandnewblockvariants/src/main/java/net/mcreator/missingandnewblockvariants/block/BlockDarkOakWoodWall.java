@@ -1,0 +1,91 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the darkoakwoodwall block with its item and inventory model.
+ */
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockDarkOakWoodWall extends ElementsMissingAndNewBlockVariants.ModElement {
+	/**
+	 * Injected after block registration and null before it. The id must match the registry name
+	 * set below.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:darkoakwoodwall")
+	public static final Block block = null;
+
+	public BlockDarkOakWoodWall(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 514);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("darkoakwoodwall"));
+		// Takes its id from the block, so item and block stay aligned; this needs the holder
+		// filled.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("missingandnewblockvariants:darkoakwoodwall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// This Block is built only to pass to the parent and is never registered.
+			super(new Block(Material.field_151575_d));
+			func_149663_c("darkoakwoodwall");
+			func_149672_a(SoundType.field_185848_a);
+			// Axe at level -1, same as the planks wall.
+			setHarvestLevel("axe", -1);
+			func_149711_c(2f);
+			func_149752_b(2f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Exactly one stack of count 1 is listed, whatever tab is passed.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs creativeTabs, NonNullList<ItemStack> list) {
+			list.add(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Returns one fixed colour for all states and positions.
+		 */
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+			return MapColor.field_151663_o;
+		}
+
+	}
+}

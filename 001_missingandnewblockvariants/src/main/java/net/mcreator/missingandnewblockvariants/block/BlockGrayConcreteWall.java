@@ -1,0 +1,79 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds one wall block and its item under grayconcretewall. The holder, the registry name and the
+ * model location share this id and must change together.
+ */
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockGrayConcreteWall extends ElementsMissingAndNewBlockVariants.ModElement {
+	/**
+	 * The registry fills this once the block is registered. Reading it earlier yields null.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:grayconcretewall")
+	public static final Block block = null;
+
+	public BlockGrayConcreteWall(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("grayconcretewall"));
+		// Dereferences block, so this supplier must run after the block supplier above has been
+		// registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("missingandnewblockvariants:grayconcretewall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// Never registered; it only feeds the wall constructor, and the setters below override
+			// what super derived from it.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("grayconcretewall");
+			func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.8f);
+			func_149752_b(1.8f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Adds a single stack with metadata 0 in place of the inherited per-variant list.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			list.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

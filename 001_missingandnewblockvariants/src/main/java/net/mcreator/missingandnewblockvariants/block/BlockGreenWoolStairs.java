@@ -1,0 +1,65 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockGreenWoolStairs extends ElementsMissingAndNewBlockVariants.ModElement {
+	/**
+	 * Null until Forge registers "greenwoolstairs"; this string, setRegistryName and the model
+	 * path must agree.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:greenwoolstairs")
+	public static final Block block = null;
+
+	public BlockGreenWoolStairs(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 464);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("greenwoolstairs"));
+		// block is read when this runs, not when it is queued, so it must follow block
+		// registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("missingandnewblockvariants:greenwoolstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// A separate, never-registered Block of the same material, used only for the state
+			// passed to the stairs.
+			super(new Block(Material.field_151580_n).func_176223_P());
+			func_149663_c("greenwoolstairs");
+			func_149672_a(SoundType.field_185854_g);
+			func_149711_c(0.8F);
+			func_149752_b(0.8F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

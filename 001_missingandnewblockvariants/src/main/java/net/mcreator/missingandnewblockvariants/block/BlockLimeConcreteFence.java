@@ -1,0 +1,73 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds the lime concrete fence and its item. The id limeconcretefence must match in all four
+ * places.
+ */
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockLimeConcreteFence extends ElementsMissingAndNewBlockVariants.ModElement {
+
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:limeconcretefence")
+	public static final Block block = null;
+
+	public BlockLimeConcreteFence(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("limeconcretefence"));
+		// Dereferences block, so this only works after block registration has injected it.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("missingandnewblockvariants:limeconcretefence", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+
+		public BlockCustom() {
+			// Both arguments come from the same material; change them together.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("limeconcretefence");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 0 is the lowest Forge tier, so any pickaxe can harvest it.
+			setHarvestLevel("pickaxe", 0);
+			// Same 1.8 pair as the other concrete pieces.
+			func_149711_c(1.8f);
+			func_149752_b(1.8f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState blockstate) {
+			return false;
+		}
+
+	}
+
+}

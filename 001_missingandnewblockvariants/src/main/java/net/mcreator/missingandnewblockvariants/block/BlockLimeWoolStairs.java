@@ -1,0 +1,63 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockLimeWoolStairs extends ElementsMissingAndNewBlockVariants.ModElement {
+	/**
+	 * Injected after registration. The path must match the registry name below, or this remains
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:limewoolstairs")
+	public static final Block block = null;
+	public BlockLimeWoolStairs(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 432);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("limewoolstairs"));
+		// Runs safely only after the block exists in the registry, because it reads block.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("missingandnewblockvariants:limewoolstairs", "inventory"));
+	}
+public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs model their behaviour on the default state of an unregistered cloth
+			// Block.
+			super(new Block(Material.field_151580_n).func_176223_P());
+			func_149663_c("limewoolstairs");
+			func_149672_a(SoundType.field_185854_g);
+			// The same 0.8 pair is used by the wool fence and wall. Keep them aligned.
+			func_149711_c(0.8f);
+			func_149752_b(0.8f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

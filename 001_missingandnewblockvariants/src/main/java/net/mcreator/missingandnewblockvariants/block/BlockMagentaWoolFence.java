@@ -1,0 +1,95 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * One element that registers the magenta wool fence block, its item form and the item's inventory
+ * model.
+ */
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockMagentaWoolFence extends ElementsMissingAndNewBlockVariants.ModElement {
+
+    /**
+     * Forge fills this field from the registry by this id, and it reads null until then. The path
+     * must equal the registry name set in initElements.
+     */
+    @GameRegistry.ObjectHolder("missingandnewblockvariants:magentawoolfence")
+    public static final Block block = null;
+
+    public BlockMagentaWoolFence(ElementsMissingAndNewBlockVariants instance) {
+        super(instance, 422);
+
+    }
+
+    @Override
+
+    public void initElements() {
+        elements.blocks.add(() -> new BlockMagentaWoolFence.BlockCustom().setRegistryName("magentawoolfence"));
+
+        // This reads the holder field, so it must run after block registration. Earlier, block is
+        // null and getRegistryName throws.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+
+    @SideOnly(Side.CLIENT)
+
+    public void registerModels(ModelRegistryEvent event) {
+
+        // Metadata 0 is the only item variant given a model.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("missingandnewblockvariants:magentawoolfence", "inventory"));
+
+    }
+
+    public static class BlockCustom extends BlockFence {
+
+        public BlockCustom() {
+
+            // Both arguments are taken from the same material, so change them together.
+            super(Material.field_151580_n, Material.field_151580_n.func_151565_r());
+
+            func_149663_c("magentawoolfence");
+
+            func_149672_a(SoundType.field_185854_g);
+
+            func_149711_c(0.8f);
+
+            func_149752_b(0.8f);
+
+            func_149715_a(0F);
+
+            func_149713_g(0);
+
+            func_149647_a(CreativeTabs.field_78030_b);
+
+        }
+
+        /**
+         * Returns one fixed answer for every state.
+         */
+        @Override
+
+        public boolean func_149662_c(IBlockState iBlockstate) {
+
+            return false;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,89 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds the orange wool stairs block and its item under one id, which must be spelled the same in
+ * the holder, both registry names and the model.
+ */
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockOrangeWoolStairs extends ElementsMissingAndNewBlockVariants.ModElement {
+
+	/**
+	 * Forge fills this in after block registration; until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:orangewoolstairs")
+	public static final Block block = null;
+
+	public BlockOrangeWoolStairs(ElementsMissingAndNewBlockVariants instance) {
+
+		super(instance, 416);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("orangewoolstairs"));
+		// Left as a supplier because block is dereferenced here, so it must run after blocks are
+		// registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("missingandnewblockvariants:orangewoolstairs", "inventory"));
+
+	}
+
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+
+			// The base state comes from a throwaway Block that is never registered itself.
+			super(new Block(Material.field_151580_n).func_176223_P());
+
+			func_149663_c("orangewoolstairs");
+
+			this.func_149672_a(SoundType.field_185854_g);
+
+			this.func_149711_c(0.8F);
+
+			this.func_149752_b(0.8F);
+
+			this.func_149715_a(0F);
+
+			this.func_149713_g(0);
+
+			this.func_149647_a(CreativeTabs.field_78030_b);
+
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+
+			return false;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,100 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds the orange wool wall block and its item under one id, which must match in the holder, both
+ * registry names and the model.
+ */
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockOrangeWoolWall extends ElementsMissingAndNewBlockVariants.ModElement {
+
+	/**
+	 * Null until Forge injects the registered block after block registration.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:orangewoolwall")
+	public static final Block block = null;
+
+	public BlockOrangeWoolWall(ElementsMissingAndNewBlockVariants instance) {
+
+		super(instance, 417);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("orangewoolwall"));
+		// Must run after blocks are registered; an earlier call would fail on the null block.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("missingandnewblockvariants:orangewoolwall", "inventory"));
+
+	}
+
+	public static class BlockCustom extends BlockWall {
+
+		public BlockCustom() {
+
+			// The wall is built from a throwaway Block that is never registered.
+			super(new Block(Material.field_151580_n));
+
+			func_149663_c("orangewoolwall");
+
+			this.func_149672_a(SoundType.field_185854_g);
+
+			this.func_149711_c(0.8F);
+
+			this.func_149752_b(0.8F);
+
+			this.func_149715_a(0F);
+
+			this.func_149713_g(0);
+
+			this.func_149647_a(CreativeTabs.field_78030_b);
+
+		}
+
+		// Only one variant is shown in the creative tab
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+
+			// Replaces the inherited listing, so the parent's other variants never appear,
+			// whichever tab asks.
+			list.add(new ItemStack(this, (int) (1)));
+
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+
+			return false;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,73 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockRedSandstoneBrickStairs extends ElementsMissingAndNewBlockVariants.ModElement {
+	/**
+	 * Forge injects the registered block here, and the field is null beforehand. The id must equal
+	 * the mod id plus the registry name from initElements, or it stays null.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:redsandstonebrickstairs")
+	public static final Block block = null;
+
+	public BlockRedSandstoneBrickStairs(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 244);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("redsandstonebrickstairs"));
+		// block is dereferenced only when the supplier runs, which must follow block registration.
+		// Otherwise block.getRegistryName() throws NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This is client only, so shared code must never reach it.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 receives a model, and the path must keep matching the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("missingandnewblockvariants:redsandstonebrickstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// This Block serves only as the source of the parent's argument. It is not added to
+			// elements.blocks, so it is never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("redsandstonebrickstairs");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(0.8f);
+			func_149752_b(0.8f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * This returns false regardless of the state given.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

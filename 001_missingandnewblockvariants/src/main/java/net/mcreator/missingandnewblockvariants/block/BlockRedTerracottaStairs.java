@@ -1,0 +1,69 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one stairs block and its item under the id redterracottastairs.
+ */
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockRedTerracottaStairs extends ElementsMissingAndNewBlockVariants.ModElement {
+	/**
+	 * Forge fills this field after block registration. Reading it earlier gives null.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:redterracottastairs")
+	public static final Block block = null;
+	public BlockRedTerracottaStairs(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 358);
+	}
+
+	@Override
+	public void initElements() {
+		// Must match the ObjectHolder path and the model location, or the holder is never filled.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("redterracottastairs"));
+		// Items are registered after blocks, so the injected block is present when this supplier
+		// runs.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The inventory model covers metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("missingandnewblockvariants:redterracottastairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// BlockStairs needs a model state. It comes from a fresh, unregistered block of the
+			// same material.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("redterracottastairs");
+			func_149672_a(SoundType.field_185851_d);
+			// Forge harvest rule: a level 0 pickaxe or better is the expected tool.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.25F);
+			func_149752_b(4.2F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

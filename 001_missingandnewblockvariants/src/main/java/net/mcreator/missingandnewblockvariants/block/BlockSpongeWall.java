@@ -1,0 +1,74 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sponge wall element: block, item and inventory model.
+ */
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockSpongeWall extends ElementsMissingAndNewBlockVariants.ModElement {
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:spongewall")
+	public static final Block block = null;
+
+	public BlockSpongeWall(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 529);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("spongewall"));
+		// Must run after the holder is filled, or getRegistryName on null throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, the single stack func_149666_a adds.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("missingandnewblockvariants:spongewall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// Wraps a new, unregistered Block of the same material.
+			super(new Block(Material.field_151583_m));
+			func_149663_c("spongewall");
+			// No harvest tool is set, unlike the snow and soul sand walls.
+			func_149672_a(SoundType.field_185849_b);
+			func_149711_c(0.6f);
+			func_149752_b(0.6f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Ignores tab and adds one stack of this block.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			list.add(new ItemStack(this));
+		}
+	}
+}

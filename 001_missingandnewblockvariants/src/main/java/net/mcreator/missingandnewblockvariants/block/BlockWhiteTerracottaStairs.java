@@ -1,0 +1,67 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockWhiteTerracottaStairs extends ElementsMissingAndNewBlockVariants.ModElement {
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:whiteterracottastairs")
+	public static final Block block = null;
+	public BlockWhiteTerracottaStairs(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("whiteterracottastairs"));
+		// Must run after block registration, or ItemBlock receives null. The item id mirrors the
+		// block's.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("missingandnewblockvariants:whiteterracottastairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The inner Block is never registered; it only supplies the default state the stairs
+			// are modelled on.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("whiteterracottastairs");
+
+			// These follow super, so they replace what BlockStairs copied from the model block.
+			func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 0);
+			this.func_149711_c(1.25F);
+			this.func_149752_b(4.2F);
+			this.func_149715_a(0F);
+			this.func_149713_g(0);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMissingAndNewBlockVariants.ModElement.Tag
+public class BlockYellowConcreteFence extends ElementsMissingAndNewBlockVariants.ModElement {
+	/**
+	 * Null until Forge registers a block with this exact id. This id, the name in initElements and
+	 * the model location must stay identical.
+	 */
+	@GameRegistry.ObjectHolder("missingandnewblockvariants:yellowconcretefence")
+	public static final Block block = null;
+
+	public BlockYellowConcreteFence(ElementsMissingAndNewBlockVariants instance) {
+		super(instance, 108);
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("yellowconcretefence"));
+		// The supplier reads block lazily, so it has to run after the block supplier above has
+		// been registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("missingandnewblockvariants:yellowconcretefence", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// The second argument is derived from the same material rather than chosen separately.
+			super(Material.field_151576_e, Material.field_151576_e.func_151565_r());
+			func_149663_c("yellowconcretefence");
+			func_149672_a(SoundType.field_185851_d);
+			// Only the concrete and terracotta variants set a pickaxe harvest level of 0. The wool
+			// variants leave it unset.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.8F);
+			func_149752_b(1.8F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

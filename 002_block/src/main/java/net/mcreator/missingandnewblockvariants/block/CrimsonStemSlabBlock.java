@@ -1,0 +1,59 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.missingandnewblockvariants.MissingandnewblockvariantsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MissingandnewblockvariantsModElements.ModElement.Tag
+public class CrimsonStemSlabBlock extends MissingandnewblockvariantsModElements.ModElement {
+	/**
+	 * Forge injects the block with this registry name and leaves it null before registration. The
+	 * path must match the name set in CustomBlock.
+	 */
+	@ObjectHolder("missingandnewblockvariants:crimson_stem_slab")
+	public static final Block block = null;
+	public CrimsonStemSlabBlock(MissingandnewblockvariantsModElements instance) {
+		super(instance, 291);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read only when the supplier runs, after injection; reading it earlier would
+		// give null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_235602_z_).func_200948_a(2.0F, 2.0F).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.AXE).func_235861_h_());
+			// Must match the ObjectHolder path, or block stays null.
+			setRegistryName("crimson_stem_slab");
+		}
+
+		// Falls back to dropping the slab itself (two for a double slab) when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab drops 2 items; a top or bottom slab drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.missingandnewblockvariants.MissingandnewblockvariantsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds suppliers for the gray concrete fence block and its item to the shared element lists.
+ */
+@MissingandnewblockvariantsModElements.ModElement.Tag
+public class GrayConcreteFenceBlock extends MissingandnewblockvariantsModElements.ModElement {
+	/**
+	 * Injected by Forge after block registration. The field is null before then.
+	 */
+	@ObjectHolder("missingandnewblockvariants:gray_concrete_fence")
+	public static final Block block = null;
+	public GrayConcreteFenceBlock(MissingandnewblockvariantsModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs at item registration, after blocks, so block is already set. Invoked earlier, this
+		// would throw a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only, because RenderTypeLookup exists only on the client side.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 1.8f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("gray_concrete_fence");
+		}
+
+		// Connects to fences of the same material and to parallel fence gates
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			// Materials are compared by reference. A fence of any other material does not count
+			// here.
+			boolean connectsToFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			// Gates depend on face: the same gate can connect from one side and not from another.
+			boolean connectsToGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!func_220073_a(...) && checkattach) || fence || gate. For example,
+			// checkattach true with an allowed neighbour returns true whatever the neighbour is.
+			return !func_220073_a(state.func_177230_c()) && checkattach || connectsToFence || connectsToGate;
+		}
+
+		// Without loot table drops, drop the block itself
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged. The fallback applies only when it is
+			// empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This list is immutable, so callers must copy it before changing it.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.missingandnewblockvariants.MissingandnewblockvariantsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds suppliers for the green concrete slab block and its item to the shared element lists.
+ */
+@MissingandnewblockvariantsModElements.ModElement.Tag
+public class GreenConcreteSlabBlock extends MissingandnewblockvariantsModElements.ModElement {
+	/**
+	 * Forge sets this field once blocks are registered. It is null before then.
+	 */
+	@ObjectHolder("missingandnewblockvariants:green_concrete_slab")
+	public static final Block block = null;
+	public GreenConcreteSlabBlock(MissingandnewblockvariantsModElements instance) {
+		super(instance, 141);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Safe only because items register after blocks. Called earlier, block is null and this
+		// throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only, because RenderTypeLookup exists only on the client side.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 1.8f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("green_concrete_slab");
+		}
+
+		// Without loot table drops, drop the slab itself (two for a double slab)
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table yields drops, they are returned instead of the fallback.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE state gives count 2 in one stack. Any other slab type gives count 1. The
+			// list is immutable.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

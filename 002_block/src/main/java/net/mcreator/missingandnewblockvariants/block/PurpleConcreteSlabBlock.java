@@ -1,0 +1,71 @@
+package net.mcreator.missingandnewblockvariants.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.missingandnewblockvariants.MissingandnewblockvariantsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MissingandnewblockvariantsModElements.ModElement.Tag
+public class PurpleConcreteSlabBlock extends MissingandnewblockvariantsModElements.ModElement {
+	/**
+	 * Forge fills this after a block named purple_concrete_slab registers; it is null before.
+	 */
+	@ObjectHolder("missingandnewblockvariants:purple_concrete_slab")
+	public static final Block block = null;
+	public PurpleConcreteSlabBlock(MissingandnewblockvariantsModElements instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration; a null block here means the ids above and below disagree.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render layer setup; never reached on a dedicated server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// The trailing predicate returns false for every state and position; the fence and
+			// stairs in this colour use the same chain.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 1.8f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
+							.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("purple_concrete_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Super's non-empty drops take priority over the fallback.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback count: 2 for a DOUBLE slab, 1 for top or bottom.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}
