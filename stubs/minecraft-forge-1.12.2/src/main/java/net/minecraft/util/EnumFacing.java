@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge 14.23, which no registry serves here; see README.md.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
