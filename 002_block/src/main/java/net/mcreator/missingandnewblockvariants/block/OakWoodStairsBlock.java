@@ -17,7 +17,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -61,8 +61,8 @@ public class OakWoodStairsBlock extends MissingandnewblockvariantsModElements.Mo
 			// The supplier builds a new Block with the same property chain as the stairs. Keep
 			// both chains identical, or the base block and the stairs will differ.
 			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
-					.func_200951_a(0).func_226896_b_()).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_200951_a(0)
+					.func_235838_a_(s -> 0).func_226896_b_()).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0)
 							.func_226896_b_());
 			setRegistryName("oakwoodstairs");
 		}
