@@ -119,28 +119,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevel;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public SoundType getSoundType() {
 		return soundType;
 	}
 
 	public float getBlockHardness() {
 		return hardness;
-	}
-
-	public float getResistance() {
-		return resistance;
-	}
-
-	public float getLightValue() {
-		return lightValue;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public CreativeTabs getCreativeTabToDisplayOn() {

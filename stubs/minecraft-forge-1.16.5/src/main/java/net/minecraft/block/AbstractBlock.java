@@ -44,20 +44,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.resistance;
 	}
 
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	public boolean getRequiresTool() {
 		return properties.requiresTool;
-	}
-
-	public boolean isSolid() {
-		return properties.solid;
-	}
-
-	public boolean isOpaque(BlockState state, IBlockReader reader, BlockPos pos) {
-		return properties.opaque.test(state, reader, pos);
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
