@@ -51,7 +51,7 @@ public class BlockSnowStairs extends ElementsMissingAndNewBlockVariants.ModEleme
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// Base state comes from a fresh, unregistered Block of the same material.
-			super(new Block(Material.field_151597_y).func_176223_P());
+			super(new Block(Material.field_151596_z).func_176223_P());
 			func_149663_c("snowstairs");
 			func_149672_a(SoundType.field_185856_i);
 			setHarvestLevel("shovel", -1);
