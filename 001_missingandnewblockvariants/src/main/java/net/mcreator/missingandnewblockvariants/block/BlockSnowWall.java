@@ -49,7 +49,7 @@ public class BlockSnowWall extends ElementsMissingAndNewBlockVariants.ModElement
 	public static class BlockCustom extends BlockWall {
 		public BlockCustom() {
 			// The wall wraps a new Block of the snow material rather than the registered one.
-			super(new Block(Material.field_151597_y));
+			super(new Block(Material.field_151596_z));
 			func_149663_c("snowwall");
 			func_149672_a(SoundType.field_185856_i);
 			setHarvestLevel("shovel", -1);

@@ -20,8 +20,6 @@ public class Material {
 	public static final Material field_151583_m = new Material(new MapColor(18, 0xE5E533));
 	/** CLAY */
 	public static final Material field_151571_B = new Material(new MapColor(9, 0xA4A8B8));
-	/** SNOW */
-	public static final Material field_151597_y = new Material(new MapColor(8, 0xFFFFFF));
 	/** CRAFTED_SNOW */
 	public static final Material field_151596_z = new Material(new MapColor(8, 0xFFFFFF));
 
