@@ -65,13 +65,13 @@ public class CrimsonStemFenceBlock extends MissingandnewblockvariantsModElements
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Only fences whose func_185904_a equals this block's field_149764_J count. Fences
 			// with a different value do not connect.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!func_220073_a(...) && checkattach) || flag || flag1. checkattach
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!func_220073_a(...) && checkattach) || isFence || isFenceGate. checkattach
 			// therefore limits only the first case; matching fences and gates connect even when it
 			// is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		// Falls back to dropping the block itself when the loot table yields nothing

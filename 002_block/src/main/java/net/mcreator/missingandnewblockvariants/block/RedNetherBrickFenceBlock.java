@@ -64,12 +64,12 @@ public class RedNetherBrickFenceBlock extends MissingandnewblockvariantsModEleme
 		 * that func_220253_a accepts for side.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction side) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock &&
+			boolean isFence = state.func_177230_c() instanceof FenceBlock &&
 			state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, side);
-			// Read as (!func_220073_a(...) && checkattach) || flag || flag1.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// Read as (!func_220073_a(...) && checkattach) || isFence || isFenceGate.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

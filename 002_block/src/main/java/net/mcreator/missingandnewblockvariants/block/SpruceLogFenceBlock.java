@@ -63,12 +63,12 @@ public class SpruceLogFenceBlock extends MissingandnewblockvariantsModElements.M
 		 * that func_220253_a accepts.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction side) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock &&
+			boolean isFence = state.func_177230_c() instanceof FenceBlock &&
 			state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, side);
 			// && binds before ||, so checkattach affects only the first term.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override
