@@ -68,7 +68,7 @@ public class BlockAcaciaPlanksWall extends ElementsMissingAndNewBlockVariants.Mo
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Lists exactly one count-1 stack of this block, whatever the tab. The superclass
 			// listing is never called, so no other variants appear.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

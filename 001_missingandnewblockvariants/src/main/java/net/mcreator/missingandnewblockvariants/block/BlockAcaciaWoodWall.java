@@ -64,7 +64,7 @@ public class BlockAcaciaWoodWall extends ElementsMissingAndNewBlockVariants.ModE
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Adds one stack of this block for any tab and skips the superclass listing, so only
 			// this single entry shows.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class BlockAndesiteBricksWall extends ElementsMissingAndNewBlockVariants.
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Lists a single count-1 stack for any tab, without the superclass entries.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class BlockClayWall extends ElementsMissingAndNewBlockVariants.ModElement
 		 */
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class BlockCoalWall extends ElementsMissingAndNewBlockVariants.ModElement
 		 */
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class BlockCobblestoneBricksWall extends ElementsMissingAndNewBlockVarian
 		 */
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		/**

@@ -65,7 +65,7 @@ public class BlockDioriteWall extends ElementsMissingAndNewBlockVariants.ModElem
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Exactly one stack of count 1, whatever tab is passed.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

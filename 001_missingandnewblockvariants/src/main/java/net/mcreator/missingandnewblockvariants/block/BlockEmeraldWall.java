@@ -68,7 +68,7 @@ public class BlockEmeraldWall extends ElementsMissingAndNewBlockVariants.ModElem
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// One stack of count 1, added regardless of tab.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class BlockEndStoneBricksWall extends ElementsMissingAndNewBlockVariants.
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Always exactly one stack, whatever tab comes in.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class BlockEndStoneWall extends ElementsMissingAndNewBlockVariants.ModEle
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// A single stack of count 1 for any tab passed.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

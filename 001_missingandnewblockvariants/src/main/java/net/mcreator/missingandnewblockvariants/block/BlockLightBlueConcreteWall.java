@@ -32,7 +32,7 @@ public class BlockLightBlueConcreteWall extends ElementsMissingAndNewBlockVarian
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("lightblueconcretewall"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightblueconcretewall"));
 		// The supplier reads block only when it runs. It must run after the block is registered
 		// and the holder is filled, or ItemBlock gets null.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));

@@ -30,7 +30,7 @@ public class BlockLightBlueTerracottaFence extends ElementsMissingAndNewBlockVar
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("lightblueterracottafence"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightblueterracottafence"));
 		// This must run after the block is registered, because block is read here and would still
 		// be null before then.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));

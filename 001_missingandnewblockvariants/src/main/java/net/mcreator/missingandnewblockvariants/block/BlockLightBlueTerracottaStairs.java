@@ -30,7 +30,7 @@ public class BlockLightBlueTerracottaStairs extends ElementsMissingAndNewBlockVa
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("lightblueterracottastairs"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightblueterracottastairs"));
 		// The supplier runs lazily. It depends on block having been injected first, otherwise
 		// ItemBlock receives null.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));

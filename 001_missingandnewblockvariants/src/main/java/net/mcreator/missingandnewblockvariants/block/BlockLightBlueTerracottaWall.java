@@ -32,7 +32,7 @@ public class BlockLightBlueTerracottaWall extends ElementsMissingAndNewBlockVari
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("lightblueterracottawall"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightblueterracottawall"));
 		// This reads block when called, so it must come after block registration has filled the
 		// holder.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));

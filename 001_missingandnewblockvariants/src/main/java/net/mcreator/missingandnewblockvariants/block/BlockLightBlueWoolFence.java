@@ -30,7 +30,7 @@ public class BlockLightBlueWoolFence extends ElementsMissingAndNewBlockVariants.
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("lightbluewoolfence"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightbluewoolfence"));
 		// The supplier dereferences block. It must run after the block registration has filled the
 		// holder.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));

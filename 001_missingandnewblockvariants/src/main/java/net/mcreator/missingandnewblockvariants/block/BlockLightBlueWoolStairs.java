@@ -30,7 +30,7 @@ public class BlockLightBlueWoolStairs extends ElementsMissingAndNewBlockVariants
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("lightbluewoolstairs"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightbluewoolstairs"));
 		// This reads block at call time and fails with null if it runs before block registration.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
 

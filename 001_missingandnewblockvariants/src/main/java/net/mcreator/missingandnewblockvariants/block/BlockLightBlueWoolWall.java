@@ -32,7 +32,7 @@ public class BlockLightBlueWoolWall extends ElementsMissingAndNewBlockVariants.M
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("lightbluewoolwall"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightbluewoolwall"));
 		// The supplier runs later and reads block. It must follow block registration, or ItemBlock
 		// receives null.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));

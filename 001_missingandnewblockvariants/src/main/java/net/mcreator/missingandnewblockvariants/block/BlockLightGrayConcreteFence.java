@@ -30,7 +30,7 @@ public class BlockLightGrayConcreteFence extends ElementsMissingAndNewBlockVaria
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("lightgrayconcretefence"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightgrayconcretefence"));
 		// This reads block when it runs. It must come after block registration, or getRegistryName
 		// is called on null.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));

@@ -30,7 +30,7 @@ public class BlockLightGrayConcreteStairs extends ElementsMissingAndNewBlockVari
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("lightgrayconcretestairs"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lightgrayconcretestairs"));
 		// The supplier dereferences block. It must run after the block registration has filled the
 		// holder.
 		elements.items.add(() -> (new ItemBlock(block)).setRegistryName(block.getRegistryName()));

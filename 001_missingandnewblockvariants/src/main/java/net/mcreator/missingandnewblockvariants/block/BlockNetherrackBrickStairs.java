@@ -32,12 +32,12 @@ public class BlockNetherrackBrickStairs extends ElementsMissingAndNewBlockVarian
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (BlockCustom)(new BlockCustom()).setRegistryName("netherrackbrickstairs");
+         return new BlockCustom().setRegistryName("netherrackbrickstairs");
       });
       this.elements.items.add(() -> {
          // This supplier reads the holder, so it must run only after block registration has filled
          // it. Earlier, block is null and getRegistryName throws.
-         return (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -29,12 +29,12 @@ public class BlockNetherrackBricks extends ElementsMissingAndNewBlockVariants.Mo
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (BlockCustom)(new BlockCustom()).setRegistryName("netherrackbricks");
+         return new BlockCustom().setRegistryName("netherrackbricks");
       });
       this.elements.items.add(() -> {
          // The item reuses the block's id, so it needs the holder filled first. If it runs before
          // block registration, block is null here.
-         return (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -33,12 +33,12 @@ public class BlockNetherrackBricksWall extends ElementsMissingAndNewBlockVariant
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (BlockCustom)(new BlockCustom()).setRegistryName("netherrackbrickswall");
+         return new BlockCustom().setRegistryName("netherrackbrickswall");
       });
       this.elements.items.add(() -> {
          // Depends on the holder being filled. Invoking this before blocks are registered
          // dereferences null.
-         return (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

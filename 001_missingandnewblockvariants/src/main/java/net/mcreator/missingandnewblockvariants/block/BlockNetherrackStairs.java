@@ -31,12 +31,12 @@ public class BlockNetherrackStairs extends ElementsMissingAndNewBlockVariants.Mo
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (BlockCustom)(new BlockCustom()).setRegistryName("netherrackstairs");
+         return new BlockCustom().setRegistryName("netherrackstairs");
       });
       this.elements.items.add(() -> {
          // Needs block already injected. Run before block registration, block is null and this
          // throws.
-         return (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

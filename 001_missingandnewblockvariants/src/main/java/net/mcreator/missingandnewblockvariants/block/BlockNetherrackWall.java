@@ -33,12 +33,12 @@ public class BlockNetherrackWall extends ElementsMissingAndNewBlockVariants.ModE
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (BlockCustom)(new BlockCustom()).setRegistryName("netherrackwall");
+         return new BlockCustom().setRegistryName("netherrackwall");
       });
       this.elements.items.add(() -> {
          // Reads the holder, so block registration must have run first. Otherwise block is null
          // here.
-         return (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

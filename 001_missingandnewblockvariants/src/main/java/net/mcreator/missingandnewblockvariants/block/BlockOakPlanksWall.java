@@ -36,12 +36,12 @@ public class BlockOakPlanksWall extends ElementsMissingAndNewBlockVariants.ModEl
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (BlockCustom)(new BlockCustom()).setRegistryName("oakplankswall");
+         return new BlockCustom().setRegistryName("oakplankswall");
       });
       this.elements.items.add(() -> {
          // Must run after block registration has filled the holder. Otherwise block is null and
          // this throws.
-         return (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

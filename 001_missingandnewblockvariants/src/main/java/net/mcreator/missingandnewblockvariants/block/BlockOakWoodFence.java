@@ -31,12 +31,12 @@ public class BlockOakWoodFence extends ElementsMissingAndNewBlockVariants.ModEle
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (BlockCustom)(new BlockCustom()).setRegistryName("oakwoodfence");
+         return new BlockCustom().setRegistryName("oakwoodfence");
       });
       this.elements.items.add(() -> {
          // Reads the injected holder, so it must run after block registration. Otherwise block is
          // null.
-         return (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -31,12 +31,12 @@ public class BlockOakWoodStairs extends ElementsMissingAndNewBlockVariants.ModEl
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (BlockCustom)(new BlockCustom()).setRegistryName("oakwoodstairs");
+         return new BlockCustom().setRegistryName("oakwoodstairs");
       });
       this.elements.items.add(() -> {
          // Relies on block being injected. If invoked before block registration, this throws on
          // null.
-         return (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

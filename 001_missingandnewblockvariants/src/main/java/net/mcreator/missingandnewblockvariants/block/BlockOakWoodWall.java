@@ -36,12 +36,12 @@ public class BlockOakWoodWall extends ElementsMissingAndNewBlockVariants.ModElem
 
    public void initElements() {
       this.elements.blocks.add(() -> {
-         return (BlockCustom)(new BlockCustom()).setRegistryName("oakwoodwall");
+         return new BlockCustom().setRegistryName("oakwoodwall");
       });
       this.elements.items.add(() -> {
          // Reads the holder, so it must run only after block registration. Earlier, block is null
          // and getRegistryName throws.
-         return (ItemBlock)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

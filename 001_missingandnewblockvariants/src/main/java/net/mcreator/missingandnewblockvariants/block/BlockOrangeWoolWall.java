@@ -84,7 +84,7 @@ public class BlockOrangeWoolWall extends ElementsMissingAndNewBlockVariants.ModE
 
 			// Replaces the inherited listing, so the parent's other variants never appear,
 			// whichever tab asks.
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 
 		}
 

@@ -85,7 +85,7 @@ public class BlockPinkTerracottaWall extends ElementsMissingAndNewBlockVariants.
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 
 			// Replaces the inherited listing, so the parent's other variants never appear.
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 
 		}
 

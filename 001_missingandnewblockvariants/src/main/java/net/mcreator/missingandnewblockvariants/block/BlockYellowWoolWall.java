@@ -1,6 +1,5 @@
 package net.mcreator.missingandnewblockvariants.block;
 
-import java.util.function.Supplier;
 
 import net.mcreator.missingandnewblockvariants.ElementsMissingAndNewBlockVariants;
 import net.minecraft.block.Block;
@@ -36,9 +35,9 @@ public class BlockYellowWoolWall extends ElementsMissingAndNewBlockVariants.ModE
 	public void initElements() {
 		// Adding the block before the item means the item supplier below finds the holder already
 		// filled.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("yellowwoolwall"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("yellowwoolwall"));
 		// Runs at item registration, after the block holder is set, so block is not null here.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

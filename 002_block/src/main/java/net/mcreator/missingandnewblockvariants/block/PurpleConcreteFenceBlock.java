@@ -65,7 +65,7 @@ public class PurpleConcreteFenceBlock extends MissingandnewblockvariantsModEleme
 			// block's field_149764_J.
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Anything other than a fence gate gives false here.
-			boolean isFenceGate = (Object) state.func_177230_c() instanceof FenceGateBlock ? FenceGateBlock.func_220253_a(state, face) : false;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock ? FenceGateBlock.func_220253_a(state, face) : false;
 			return (!func_220073_a(state.func_177230_c()) && checkattach) || isFence || isFenceGate;
 		}
 

@@ -67,7 +67,7 @@ public class WarpedStemFenceBlock extends MissingandnewblockvariantsModElements.
 			// A neighbouring fence counts only when the value it returns matches this block's
 			// field_149764_J. Fences with a different value do not connect through this term.
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean isFenceGate = (Object) state.func_177230_c() instanceof FenceGateBlock
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
 			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}

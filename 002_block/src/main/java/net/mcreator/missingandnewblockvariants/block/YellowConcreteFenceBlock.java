@@ -67,7 +67,7 @@ public class YellowConcreteFenceBlock extends MissingandnewblockvariantsModEleme
 			// material are not joined this way.
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean isFenceGate = (Object) state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) ||
 			// isFence || isFenceGate. A matching fence or gate connects even when checkattach is
 			// false.

@@ -17,6 +17,6 @@ public class RecipePolishedStoneRecipe extends ElementsMissingAndNewBlockVariant
 	public void init(FMLInitializationEvent event) {
 		// Only metadata 0 of the input matches. One item smelts to one polished stone and gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), 0), new ItemStack(BlockPolishedStone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 0), new ItemStack(BlockPolishedStone.block, 1), 1f);
 	}
 }
